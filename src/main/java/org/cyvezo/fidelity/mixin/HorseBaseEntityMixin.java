@@ -8,6 +8,8 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2588;
 
+import java.util.UUID;
+
 import org.cyvezo.fidelity.bridge.IRidableEntity;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -16,6 +18,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1496.class)
 public abstract class HorseBaseEntityMixin extends class_1429 implements IRidableEntity {
+
+    private UUID master;
 
     protected HorseBaseEntityMixin(class_1299<? extends class_1496> entityType, class_1937 world) {
         super(entityType, world);
@@ -38,6 +42,20 @@ public abstract class HorseBaseEntityMixin extends class_1429 implements IRidabl
             // master.
             info.cancel();
         }
+    }
+
+    /** Records the owner the game sets on taming or loading as the master. */
+    @Inject(at = @At("HEAD"), method = "method_6732(Ljava/util/UUID;)V")
+    void recordMaster(UUID owner, CallbackInfo info) {
+        master = owner;
+    }
+
+    public State getState() {
+        return () -> master != null;
+    }
+
+    public boolean isMaster(class_1657 player) {
+        return player.method_5667().equals(master);
     }
 
 }
